@@ -17,13 +17,14 @@ public class RTest {
             Set<Integer> entries = new HashSet<Integer>();
             for (Field field : type.getDeclaredFields()) {
                 int value = field.getInt(null);
+                int valueType = (value >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, value >>> 24);
                 if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
+                    typeByte = valueType;
                     assertTrue(name + " type byte shared", typeBytes.add(typeByte));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (value >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, valueType);
                 assertTrue(name + " entry repeated", entries.add(value & 0xffff));
             }
         }
